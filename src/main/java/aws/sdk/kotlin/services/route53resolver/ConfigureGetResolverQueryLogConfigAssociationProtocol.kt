@@ -1,0 +1,11 @@
+package aws.sdk.kotlin.services.route53resolver
+
+import aws.sdk.kotlin.runtime.protocol.json.AwsJsonProtocol
+
+internal object ConfigureGetResolverQueryLogConfigAssociationProtocol : (AwsJsonProtocol.Config) -> Unit {
+    override fun invoke(p: AwsJsonProtocol.Config) {
+        // The shape name prefixes the operation in the target header; version selects JSON 1.1.
+        p.serviceShapeName = "Route53Resolver"
+        p.version = "1.1"
+    }
+}

@@ -1,0 +1,10 @@
+package aws.sdk.kotlin.services.route53resolver
+
+import aws.sdk.kotlin.runtime.http.middleware.UserAgent
+
+internal object ConfigureGetResolverRuleAssociationUserAgent : (UserAgent.Config) -> Unit {
+    override fun invoke(p: UserAgent.Config) {
+        // Shared metadata keeps this operation's user agent the same as every other operation's.
+        p.staticMetadata = awsUserAgentMetadata
+    }
+}

@@ -1,0 +1,11 @@
+package aws.sdk.kotlin.services.route53resolver
+
+import aws.sdk.kotlin.runtime.protocol.json.AwsJsonProtocol
+
+internal object ConfigureImportFirewallDomainsProtocol : (AwsJsonProtocol.Config) -> Unit {
+    override fun invoke(p: AwsJsonProtocol.Config) {
+        // Fixed service name and JSON 1.1 version, identical to all other operations here.
+        p.serviceShapeName = "Route53Resolver"
+        p.version = "1.1"
+    }
+}

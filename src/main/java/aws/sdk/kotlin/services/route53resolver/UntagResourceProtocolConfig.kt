@@ -1,0 +1,14 @@
+package aws.sdk.kotlin.services.route53resolver
+
+import aws.sdk.kotlin.runtime.protocol.json.AwsJsonProtocol.Config
+
+/**
+ * Configures the AWS JSON protocol for UntagResource with the shared service name and version.
+ */
+internal object UntagResourceProtocolConfig :
+    (Config) -> Unit {
+    override fun invoke(install: Config) {
+        install.serviceShapeName = "Route53Resolver"
+        install.version = "1.1"
+    }
+}

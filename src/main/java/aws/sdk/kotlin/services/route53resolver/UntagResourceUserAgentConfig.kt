@@ -1,0 +1,14 @@
+package aws.sdk.kotlin.services.route53resolver
+
+import aws.sdk.kotlin.runtime.http.middleware.UserAgent.Config
+
+/**
+ * Gives UntagResource requests the same static user agent metadata as other operations.
+ */
+internal object UntagResourceUserAgentConfig : (
+    Config,
+) -> Unit {
+    override fun invoke(install: Config) {
+        install.staticMetadata = awsUserAgentMetadata
+    }
+}

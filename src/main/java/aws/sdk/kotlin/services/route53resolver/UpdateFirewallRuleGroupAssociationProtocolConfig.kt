@@ -1,0 +1,15 @@
+package aws.sdk.kotlin.services.route53resolver
+
+import aws.sdk.kotlin.runtime.protocol.json.AwsJsonProtocol.Config
+
+/**
+ * Configures the AWS JSON protocol for UpdateFirewallRuleGroupAssociation; keep values identical
+ * across all operations.
+ */
+internal object UpdateFirewallRuleGroupAssociationProtocolConfig :
+    (Config) -> Unit {
+    override fun invoke(install: Config) {
+        install.serviceShapeName = "Route53Resolver"
+        install.version = "1.1"
+    }
+}

@@ -1,0 +1,15 @@
+package aws.sdk.kotlin.services.route53resolver
+
+import aws.sdk.kotlin.runtime.http.middleware.UserAgent.Config
+
+/**
+ * Gives UpdateFirewallRuleGroupAssociation requests the shared user agent metadata of this
+ * package.
+ */
+internal object UpdateFirewallRuleGroupAssociationUserAgentConfig : (
+    Config,
+) -> Unit {
+    override fun invoke(install: Config) {
+        install.staticMetadata = awsUserAgentMetadata
+    }
+}
