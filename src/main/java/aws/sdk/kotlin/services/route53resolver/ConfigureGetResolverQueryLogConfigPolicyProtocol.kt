@@ -3,10 +3,10 @@ package aws.sdk.kotlin.services.route53resolver
 import aws.sdk.kotlin.runtime.protocol.json.AwsJsonProtocol
 
 internal object ConfigureGetResolverQueryLogConfigPolicyProtocol : (AwsJsonProtocol.Config) -> Unit {
-    override fun invoke(p: AwsJsonProtocol.Config) {
+    override fun invoke(config: AwsJsonProtocol.Config) {
         // Values must stay in step with the other Route53Resolver protocol configurers in this
         // package.
-        p.serviceShapeName = "Route53Resolver"
-        p.version = "1.1"
+        config.serviceShapeName = "Route53Resolver"
+        config.version = "1.1"
     }
 }

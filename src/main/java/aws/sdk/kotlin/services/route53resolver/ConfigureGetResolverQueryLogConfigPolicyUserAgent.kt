@@ -3,9 +3,9 @@ package aws.sdk.kotlin.services.route53resolver
 import aws.sdk.kotlin.runtime.http.middleware.UserAgent
 
 internal object ConfigureGetResolverQueryLogConfigPolicyUserAgent : (UserAgent.Config) -> Unit {
-    override fun invoke(p: UserAgent.Config) {
+    override fun invoke(config: UserAgent.Config) {
         // Overwrites staticMetadata rather than merging, so only the shared service metadata is
         // sent.
-        p.staticMetadata = awsUserAgentMetadata
+        config.staticMetadata = awsUserAgentMetadata
     }
 }

@@ -3,8 +3,8 @@ package aws.sdk.kotlin.services.route53resolver
 import aws.sdk.kotlin.runtime.http.middleware.UserAgent
 
 internal object ConfigureGetResolverRuleAssociationUserAgent : (UserAgent.Config) -> Unit {
-    override fun invoke(p: UserAgent.Config) {
+    override fun invoke(config: UserAgent.Config) {
         // Shared metadata keeps this operation's user agent the same as every other operation's.
-        p.staticMetadata = awsUserAgentMetadata
+        config.staticMetadata = awsUserAgentMetadata
     }
 }

@@ -3,8 +3,8 @@ package aws.sdk.kotlin.services.route53resolver
 import aws.sdk.kotlin.runtime.http.middleware.UserAgent
 
 internal object ConfigureGetResolverRulePolicyUserAgent : (UserAgent.Config) -> Unit {
-    override fun invoke(p: UserAgent.Config) {
+    override fun invoke(config: UserAgent.Config) {
         // Uses the package-wide metadata; no operation-specific user-agent data is set here.
-        p.staticMetadata = awsUserAgentMetadata
+        config.staticMetadata = awsUserAgentMetadata
     }
 }

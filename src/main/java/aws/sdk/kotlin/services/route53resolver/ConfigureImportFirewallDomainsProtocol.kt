@@ -3,9 +3,9 @@ package aws.sdk.kotlin.services.route53resolver
 import aws.sdk.kotlin.runtime.protocol.json.AwsJsonProtocol
 
 internal object ConfigureImportFirewallDomainsProtocol : (AwsJsonProtocol.Config) -> Unit {
-    override fun invoke(p: AwsJsonProtocol.Config) {
+    override fun invoke(config: AwsJsonProtocol.Config) {
         // Fixed service name and JSON 1.1 version, identical to all other operations here.
-        p.serviceShapeName = "Route53Resolver"
-        p.version = "1.1"
+        config.serviceShapeName = "Route53Resolver"
+        config.version = "1.1"
     }
 }

@@ -8,7 +8,7 @@ import aws.sdk.kotlin.runtime.http.middleware.UserAgent.Config
 internal object PutResolverRulePolicyUserAgentConfig : (
     Config,
 ) -> Unit {
-    override fun invoke(install: Config) {
-        install.staticMetadata = awsUserAgentMetadata
+    override fun invoke(config: Config) {
+        config.staticMetadata = awsUserAgentMetadata
     }
 }

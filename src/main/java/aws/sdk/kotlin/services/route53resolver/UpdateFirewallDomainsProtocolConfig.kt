@@ -8,8 +8,8 @@ import aws.sdk.kotlin.runtime.protocol.json.AwsJsonProtocol.Config
  */
 internal object UpdateFirewallDomainsProtocolConfig :
     (Config) -> Unit {
-    override fun invoke(install: Config) {
-        install.serviceShapeName = "Route53Resolver"
-        install.version = "1.1"
+    override fun invoke(config: Config) {
+        config.serviceShapeName = "Route53Resolver"
+        config.version = "1.1"
     }
 }

@@ -9,7 +9,7 @@ import aws.sdk.kotlin.runtime.http.middleware.UserAgent.Config
 internal object UpdateFirewallRuleGroupAssociationUserAgentConfig : (
     Config,
 ) -> Unit {
-    override fun invoke(install: Config) {
-        install.staticMetadata = awsUserAgentMetadata
+    override fun invoke(config: Config) {
+        config.staticMetadata = awsUserAgentMetadata
     }
 }
