@@ -55,7 +55,7 @@ internal fun serializeCreateFirewallRuleOperationBody(context: ExecutionContext,
             // otherwise a token is drawn from the context's idempotency provider on each call
             // here.
             if (input.creatorRequestId != null) {
-                field(CREATORREQUESTID_DESCRIPTOR, input.creatorRequestId!!)
+                field(CREATORREQUESTID_DESCRIPTOR, input.creatorRequestId)
             } else {
                 field(CREATORREQUESTID_DESCRIPTOR, context.idempotencyTokenProvider.generateToken())
             }
